@@ -35,9 +35,10 @@ public class InfiniBucket extends ItemBucket {
     {
         // The fill sprite is tinted with this fluid's color and placed in the atlas under the same
         // name the icon is then registered with.
-        TextureAtlasSprite sprite = new CustomTexture(_color, "infinitic:bucket_fill", true);
-        ((TextureMap) iconRegister).setTextureEntry("infinitic:bucket_fill", sprite);
-        this.func_111206_d("infinitic:bucket_fill");
+        String spriteName = "infinitic:bucket_fill_" + _name;
+        TextureAtlasSprite sprite = new CustomTexture(_color, spriteName, true);
+        ((TextureMap) iconRegister).setTextureEntry(spriteName, sprite);
+        this.func_111206_d(spriteName);
         // This must come after the entry is set so the parent's registration finds the custom
         // sprite.
         super.func_94581_a(iconRegister);

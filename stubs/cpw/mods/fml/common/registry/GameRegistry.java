@@ -1,0 +1,8 @@
+// Stand-in.
+package cpw.mods.fml.common.registry;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+public class GameRegistry {
+	public static void registerBlock(Block b, String name) {}
+	public static void registerItem(Item i, String name) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items {
+	public static final Item field_151133_ar = new Item();
+}
