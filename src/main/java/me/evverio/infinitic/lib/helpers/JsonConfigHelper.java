@@ -28,8 +28,7 @@ public class JsonConfigHelper {
 		try {
 			// Bytes are decoded with the platform default charset.
 			String s = new String(Files.readAllBytes(f.toPath()));
-			MaterialJSON m = gson.fromJson(s, MaterialJSON.class);
-			return m;
+			return gson.fromJson(s, MaterialJSON.class);
 		} catch (IOException e) {
 			return null;
 		} catch (JsonSyntaxException e) {
@@ -43,8 +42,7 @@ public class JsonConfigHelper {
      */
     public static MaterialJSON dataFromStream(InputStream s) {
         try {
-            MaterialJSON m = gson.fromJson(IOUtils.toString(s), MaterialJSON.class);
-            return m;
+            return gson.fromJson(IOUtils.toString(s), MaterialJSON.class);
         } catch (IOException e) {
             return null;
         } catch (JsonSyntaxException e) {
